@@ -65,10 +65,10 @@ public class MainActivity extends Activity {
 	/** Shows the graph (1) or the settings (2) in place of what the content held. */
 	void show(int id) {
 		content.removeAllViews();
-		Fragment settings = getFragmentManager().findFragmentById(R.id.content);
 		if (id == 2) {
 			getFragmentManager().beginTransaction().replace(R.id.content, new SettingsPickerFragment()).commit();
 		} else {
+			Fragment settings = getFragmentManager().findFragmentById(R.id.content);
 			if (settings != null) {
 				getFragmentManager().beginTransaction().remove(settings).commit();
 			}
