@@ -1,7 +1,6 @@
 /*
  * Stand-in for AChartEngine's GraphicalView: draws the nth series as joined lines in one colour with the
- * nth series renderer's line width, scaled from the axis limits. Titles, text sizes, legend, margins,
- * label alignment, scrolling and label count are accepted and not drawn.
+ * nth series renderer's line width, scaled from the axis limits. The renderer's other settings are not drawn.
  */
 package org.achartengine;
 

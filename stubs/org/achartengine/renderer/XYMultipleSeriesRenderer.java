@@ -11,6 +11,7 @@ public class XYMultipleSeriesRenderer {
 	private double xAxisMin, xAxisMax, yAxisMin, yAxisMax;
 
 	public void addSeriesRenderer(XYSeriesRenderer renderer) { renderers.add(renderer); }
+	public void removeAllRenderers() { renderers.clear(); }
 	public XYSeriesRenderer getSeriesRendererAt(int index) { return renderers.get(index); }
 	public void setXAxisMin(double min) { xAxisMin = min; }
 	public void setXAxisMax(double max) { xAxisMax = max; }

@@ -20,7 +20,7 @@ public class LineGraph {
     private GraphicalView view;
 	/**
 	 * Static, so every LineGraph shares one renderer. Each constructor call re-applies the styling
-	 * and appends ten more series renderers, and the axis setters below act on all instances.
+	 * and sets its own ten series renderers, and the axis setters below act on all instances.
 	 */
 	public static XYMultipleSeriesRenderer mRenderer = new XYMultipleSeriesRenderer();
 	
@@ -96,6 +96,7 @@ public class LineGraph {
 
 
 		//adding all renders
+		mRenderer.removeAllRenderers();
 		mRenderer.addSeriesRenderer(renderer1);
 		mRenderer.addSeriesRenderer(renderer2);
 		mRenderer.addSeriesRenderer(renderer3);

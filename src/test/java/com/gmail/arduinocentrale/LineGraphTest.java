@@ -1,6 +1,6 @@
 package com.gmail.arduinocentrale;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 
@@ -12,6 +12,13 @@ public class LineGraphTest {
 		assertEquals(2, graph.dataset3.getX(0), 0);
 		assertEquals(5, graph.dataset3.getY(0), 0);
 		assertEquals(1, graph.dataset2.getItemCount() + graph.dataset3.getItemCount() + graph.dataset4.getItemCount());
+	}
+
+	@Test
+	public void aNewGraphDrawsWithItsOwnRenderers() {
+		new LineGraph();
+		LineGraph graph = new LineGraph();
+		assertSame(graph.renderer1, LineGraph.mRenderer.getSeriesRendererAt(0));
 	}
 
 	@Test
